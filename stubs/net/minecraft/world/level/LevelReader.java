@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not part of the mod): a level that can be read.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}
