@@ -12,7 +12,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import st.helioho.bigshot.rotatingbeacons.init.RotatingBeaconsModBlocks;
 import st.helioho.bigshot.rotatingbeacons.init.RotatingBeaconsModItems;
 import st.helioho.bigshot.rotatingbeacons.init.RotatingBeaconsModTabs;
 
@@ -51,8 +49,8 @@ class RotatingBeaconsModTest {
 		assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + modId + "\""));
 		String lang = read("/assets/" + modId + "/lang/en_us.json");
 		assertTrue(lang.contains("\"" + RotatingBeaconsModTabs.ROTATING_BEACONS.get().getDisplayName().key() + "\":"));
-		for (Block block : ForgeRegistries.BLOCKS.entries.values())
-			assertTrue(lang.contains("\"block." + modId + "." + ForgeRegistries.BLOCKS.getKey(block).m_135815_() + "\":"));
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.entries.keySet())
+			assertTrue(lang.contains("\"block." + modId + "." + id.m_135815_() + "\":"));
 	}
 
 	private static String read(String resource) throws IOException {
