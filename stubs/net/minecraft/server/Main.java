@@ -68,7 +68,7 @@ public class Main {
 				Direction facing = named(Direction.class, words[6]);
 				if (facing.m_122434_() == Direction.Axis.Y)
 					throw new IllegalArgumentException("the player faces north, south, east or west, not " + words[6]);
-				LEVEL.m_7731_(pos, blockItem.getBlock().m_5573_(new BlockPlaceContext(clicked, facing, clicked.m_122424_())), 3);
+				LEVEL.m_7731_(pos, blockItem.getBlock().m_5573_(new BlockPlaceContext(clicked, facing)), 3);
 			}
 			case "power" -> {
 				int signal = number(words[4]);

@@ -50,15 +50,17 @@ class BeaconBlocksTest {
 
 	@Test
 	void eachBeaconPlacesByItsOwnRule() {
-		// by the clicked face: on a wall it faces out of the wall; on a floor or ceiling, the way the player faces
+		// on a wall it faces out of the clicked face, whichever way the player faces
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.entries.keySet()) {
+			assertPlacement(name.path(), Direction.EAST, Direction.NORTH, AttachFace.WALL, Direction.EAST);
+		}
+		// on a floor or ceiling, the way the player faces
 		for (String name : List.of("red_beacon", "redoffbeacon", "blueoffbeacon", "yellowoffbeacon", "yellow_beacon")) {
-			assertPlacement(name, Direction.EAST, Direction.WEST, AttachFace.WALL, Direction.EAST);
 			assertPlacement(name, Direction.UP, Direction.NORTH, AttachFace.FLOOR, Direction.NORTH);
 			assertPlacement(name, Direction.DOWN, Direction.NORTH, AttachFace.CEILING, Direction.NORTH);
 		}
-		// by the player's look: it faces the player
+		// facing the player
 		for (String name : List.of("green_beacon", "greenoffbeacon", "blue_beacon")) {
-			assertPlacement(name, Direction.EAST, Direction.WEST, AttachFace.WALL, Direction.EAST);
 			assertPlacement(name, Direction.UP, Direction.NORTH, AttachFace.FLOOR, Direction.SOUTH);
 			assertPlacement(name, Direction.DOWN, Direction.NORTH, AttachFace.CEILING, Direction.SOUTH);
 		}
@@ -108,7 +110,7 @@ class BeaconBlocksTest {
 	}
 
 	private static void assertPlacement(String name, Direction clicked, Direction playerFacing, AttachFace face, Direction facing) {
-		BlockState state = block(name).m_5573_(new BlockPlaceContext(clicked, playerFacing, clicked.m_122424_()));
+		BlockState state = block(name).m_5573_(new BlockPlaceContext(clicked, playerFacing));
 		assertEquals(face, state.m_61143_(RedBeaconBlock.FACE), name);
 		assertEquals(facing, state.m_61143_(RedBeaconBlock.FACING), name);
 	}

@@ -95,7 +95,7 @@ public class GreenBeaconBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_43719_().m_122424_()))).m_61124_(FACING, context.m_43719_().m_122434_() == Direction.Axis.Y ? context.m_8125_().m_122424_() : context.m_43719_());
 	}
 
 	@Override
