@@ -23,7 +23,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-import st.helioho.bigshot.rotatingbeacons.procedures.RedBeaconRedstoneOnProcedure;
+import st.helioho.bigshot.rotatingbeacons.procedures.RedBeaconRedstoneOffProcedure;
 
 public class RedBeaconBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -160,6 +160,6 @@ public class RedBeaconBlock extends Block {
 			boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if(!(world.m_277086_(pos) > 0))
-			RedBeaconRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			RedBeaconRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-import st.helioho.bigshot.rotatingbeacons.procedures.RedoffbeaconRedstoneOffProcedure;
+import st.helioho.bigshot.rotatingbeacons.procedures.RedoffbeaconRedstoneOnProcedure;
 
 public class RedoffbeaconBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -153,6 +153,6 @@ public class RedoffbeaconBlock extends Block {
 			boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_277086_(pos) > 0)
-			RedoffbeaconRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			RedoffbeaconRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
