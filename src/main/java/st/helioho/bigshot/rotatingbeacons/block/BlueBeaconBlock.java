@@ -30,7 +30,7 @@ public class BlueBeaconBlock extends Block {
 
 	public BlueBeaconBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -51,9 +51,9 @@ public class BlueBeaconBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83110_(Block.m_49796_(6, 1, 6, 10, 5, 10), Block.m_49796_(5, 0, 5, 11, 1, 11));
 					case WALL -> shape = Shapes.m_83110_(Block.m_49796_(6, 6, 11, 10, 10, 15), Block.m_49796_(5, 5, 15, 11, 11, 16));
 					case CEILING -> shape = Shapes.m_83110_(Block.m_49796_(6, 11, 6, 10, 15, 10), Block.m_49796_(5, 15, 5, 11, 16, 11));
@@ -61,7 +61,7 @@ public class BlueBeaconBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83110_(Block.m_49796_(6, 1, 6, 10, 5, 10), Block.m_49796_(5, 0, 5, 11, 1, 11));
 					case WALL -> shape = Shapes.m_83110_(Block.m_49796_(1, 6, 6, 5, 10, 10), Block.m_49796_(0, 5, 5, 1, 11, 11));
 					case CEILING -> shape = Shapes.m_83110_(Block.m_49796_(6, 11, 6, 10, 15, 10), Block.m_49796_(5, 15, 5, 11, 16, 11));
@@ -69,7 +69,7 @@ public class BlueBeaconBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83110_(Block.m_49796_(6, 1, 6, 10, 5, 10), Block.m_49796_(5, 0, 5, 11, 1, 11));
 					case WALL -> shape = Shapes.m_83110_(Block.m_49796_(11, 6, 6, 15, 10, 10), Block.m_49796_(15, 5, 5, 16, 11, 11));
 					case CEILING -> shape = Shapes.m_83110_(Block.m_49796_(6, 11, 6, 10, 15, 10), Block.m_49796_(5, 15, 5, 11, 16, 11));
@@ -77,7 +77,7 @@ public class BlueBeaconBlock extends Block {
 				}
 			}
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83110_(Block.m_49796_(6, 1, 6, 10, 5, 10), Block.m_49796_(5, 0, 5, 11, 1, 11));
 					case WALL -> shape = Shapes.m_83110_(Block.m_49796_(6, 6, 1, 10, 10, 5), Block.m_49796_(5, 5, 0, 11, 11, 1));
 					case CEILING -> shape = Shapes.m_83110_(Block.m_49796_(6, 11, 6, 10, 15, 10), Block.m_49796_(5, 15, 5, 11, 16, 11));
@@ -95,17 +95,17 @@ public class BlueBeaconBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_43719_().m_122424_()))).m_61124_(FACING, context.m_43719_().m_122434_() == Direction.Axis.Y ? context.m_8125_().m_122424_() : context.m_43719_());
+		return this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_43719_().m_122424_())).m_61124_(FACING, context.m_43719_().m_122434_() == Direction.Axis.Y ? context.m_8125_().m_122424_() : context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	private AttachFace faceForDirection(Direction direction) {

@@ -33,7 +33,7 @@ public class GreenoffbeaconBlock extends Block {
 				.m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(FACE, AttachFace.WALL));
 	}
 
@@ -57,9 +57,9 @@ public class GreenoffbeaconBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5, 0, 5, 11, 1, 11));
 				break;
@@ -75,7 +75,7 @@ public class GreenoffbeaconBlock extends Block {
 			break;
 		}
 		case EAST: {
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5, 0, 5, 11, 1, 11));
 				break;
@@ -91,7 +91,7 @@ public class GreenoffbeaconBlock extends Block {
 			break;
 		}
 		case WEST: {
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5, 0, 5, 11, 1, 11));
 				break;
@@ -107,7 +107,7 @@ public class GreenoffbeaconBlock extends Block {
 			break;
 		}
 		default: {
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5, 0, 5, 11, 1, 11));
 				break;
@@ -133,19 +133,19 @@ public class GreenoffbeaconBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) ((BlockState) this.m_49966_()
-				.m_61124_(FACE, this.faceForDirection(context.m_43719_().m_122424_())))
+		return this.m_49966_()
+				.m_61124_(FACE, this.faceForDirection(context.m_43719_().m_122424_()))
 						.m_61124_(FACING, context.m_43719_().m_122434_() == Direction.Axis.Y ? context.m_8125_().m_122424_() : context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	private AttachFace faceForDirection(Direction direction) {
